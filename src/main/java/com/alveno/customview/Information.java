@@ -28,7 +28,7 @@ public class Information extends Activity {
 
 	String[] englishPhrases = { "I", "My", "We", "Our",
 			"My name is __(name)", "I come from Bangladesh",
-			"I come to visit Saudi Arabia", "My father is a servant",
+			"I come to visit Saudi Arabia", "My father is a businessman",
 			"My father is a service holder", "I have 2 sister",
 			"I am 25 years old", "I am student",
 			"Have come for a job", "I have come to perform the hajj" };
