@@ -10,20 +10,20 @@ import android.widget.TextView;
 
 public class CustomList extends ArrayAdapter<String> {
 	private final Activity context;
+	private final String[] subtitles;
 	private final String[] titles;
-	private final String[] descriptions;
 	private final Integer[] images;
 
 	/**
-	 * web fills textView2. titles fills textView1 and, given to super, sets the row count, so web
-	 * and images need at least that many entries.
+	 * subtitles fills textView2. titles fills textView1 and, given to super, sets the row count,
+	 * so subtitles and images need at least that many entries.
 	 */
-	public CustomList(Activity context, String[] web, String[] titles,
+	public CustomList(Activity context, String[] subtitles, String[] titles,
 			Integer[] images) {
 		super(context, R.layout.textview, titles);
 		this.context = context;
-		this.titles = web;
-		this.descriptions = titles;
+		this.subtitles = subtitles;
+		this.titles = titles;
 		this.images = images;
 	}
 
@@ -32,11 +32,11 @@ public class CustomList extends ArrayAdapter<String> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		// With a null parent the attach flag has no effect.
 		View rowView = inflater.inflate(R.layout.textview, null, true);
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.textView2);
-		TextView txt = (TextView) rowView.findViewById(R.id.textView1);
+		TextView txtSubtitle = (TextView) rowView.findViewById(R.id.textView2);
+		TextView txtTitle = (TextView) rowView.findViewById(R.id.textView1);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView1);
+		txtSubtitle.setText(subtitles[position]);
 		txtTitle.setText(titles[position]);
-		txt.setText(descriptions[position]);
 		imageView.setImageResource(images[position]);
 
 		return rowView;
