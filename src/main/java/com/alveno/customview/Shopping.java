@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 /**
- * Entry i of s1, s2, s3 and play is one phrase in Bengali, Arabic and English plus its audio; keep
- * all four at 8 entries in matching order.
+ * Entry i of bengaliPhrases, arabicPhrases, englishPhrases and audio is one phrase in Bengali,
+ * Arabic and English plus its audio; keep all four at 8 entries in matching order.
  */
 public class Shopping extends Activity{
 	ListView lv;
-	String s1[]={"তোমার কাছে সাদা জামা আছে?",
+	String bengaliPhrases[]={"তোমার কাছে সাদা জামা আছে?",
 			      "আমাকে দেখাও",
 			      "তোমার কাছে নতুন কাপড় আছে কি?",
 			      "আমি অন্য  রং চাই",
@@ -18,7 +18,7 @@ public class Shopping extends Activity{
 			      "এটা প্যকেট করে দিন",
 			      "আমি এটা কিনতে চাই",
 			      "আমি জামা কিনতে চাই"};
-	String s2[]={"هل عندك قميص ابيض",
+	String arabicPhrases[]={"هل عندك قميص ابيض",
 		         "ارني",
 		        "هل عندك ثوب جديد ",
 		         "انا اريد لونا اخر",
@@ -27,7 +27,7 @@ public class Shopping extends Activity{
 		         "أريد شراء هذا",
 		         "أريد شراء قميص"};
 	
-	String s3[]={"Do you have white shirt?",
+	String englishPhrases[]={"Do you have white shirt?",
 		         "Show me",
 		         "Do you have new cloth?",
 		         "I want another colour",
@@ -38,12 +38,12 @@ public class Shopping extends Activity{
 	/**
 	 * The trailing comma is legal Java and adds no element.
 	 */
-	Integer[] play={R.raw.shop1,R.raw.shop2,R.raw.shop3,R.raw.shop4,R.raw.shop5,R.raw.shop6,R.raw.shop7,R.raw.shop8,};
+	Integer[] audio={R.raw.shop1,R.raw.shop2,R.raw.shop3,R.raw.shop4,R.raw.shop5,R.raw.shop6,R.raw.shop7,R.raw.shop8,};
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.shoping_listview);
-		MasterListView adapter=new MasterListView(this, s1, s2,s3,play);
+		MasterListView adapter=new MasterListView(this, bengaliPhrases, arabicPhrases,englishPhrases,audio);
 		lv=(ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 	}

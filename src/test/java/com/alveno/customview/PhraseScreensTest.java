@@ -52,13 +52,13 @@ public class PhraseScreensTest {
 		Eating e = start(Eating.class);
 		assertRows(e, 12, e.bengaliPhrases, e.arabicPhrases, e.englishPhrases);
 		Transport t = start(Transport.class);
-		assertRows(t, 7, t.s1, t.s2, t.s3);
+		assertRows(t, 7, t.bengaliPhrases, t.arabicPhrases, t.englishPhrases);
 		Hotel h = start(Hotel.class);
 		assertRows(h, 9, h.bengaliPhrases, h.arabicPhrases, h.englishPhrases);
 		Party p = start(Party.class);
 		assertRows(p, 8, p.bengaliPhrases, p.arabicPhrases, p.englishPhrases);
 		Shopping s = start(Shopping.class);
-		assertRows(s, 8, s.s1, s.s2, s.s3);
+		assertRows(s, 8, s.bengaliPhrases, s.arabicPhrases, s.englishPhrases);
 	}
 
 	@Test
